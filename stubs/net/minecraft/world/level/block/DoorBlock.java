@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's DoorBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+	public DoorBlock(Properties properties, BlockSetType setType) { super(properties); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's PressurePlateBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType setType) { super(properties); }
+
+	public enum Sensitivity { EVERYTHING }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's StairBlock, with Forge 47's constructor.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); }
+}
