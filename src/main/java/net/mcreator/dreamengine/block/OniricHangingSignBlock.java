@@ -1,0 +1,11 @@
+package net.mcreator.dreamengine.block;
+
+import net.mcreator.dreamengine.init.DreamEngineModWoodTypes;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class OniricHangingSignBlock extends CeilingHangingSignBlock {
+	public OniricHangingSignBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 1f).m_60910_(), DreamEngineModWoodTypes.ONIRIC_HANGING_SIGN_WOOD_TYPE);
+	}
+}

@@ -1,0 +1,5 @@
+package net.mcreator.dreamengine.block;
+
+/** Shares the oniric log's properties. */
+public class StrippedOniricLogBlock extends OniricLogBlock {
+}
