@@ -33,7 +33,7 @@ public class Item implements ItemLike {
 				if (pos.m_121945_(direction).equals(last))
 					face = direction;
 			BlockState state = level.m_8055_(pos);
-			if (state.m_60819_() != FluidState.EMPTY ? fluid == ClipContext.Fluid.ANY : !state.m_60795_())
+			if (state.getFluidState() != FluidState.EMPTY ? fluid == ClipContext.Fluid.ANY : !state.m_60795_())
 				return new BlockHitResult(at, face, pos, false);
 			last = pos;
 		}

@@ -14,7 +14,7 @@ public class BlockState {
 	private BlockState(Block block, Map<Property<?>, Object> values) { this.block = block; this.values = values; }
 	public Block getBlock() { return block; }
 	public boolean m_60795_() { return block == Blocks.AIR; }
-	public FluidState m_60819_() { return block == Blocks.WATER ? FluidState.WATER : FluidState.EMPTY; }
+	public FluidState getFluidState() { return block == Blocks.WATER ? FluidState.WATER : FluidState.EMPTY; }
 	@SuppressWarnings("unchecked") public <T> T m_61143_(Property<T> property) { return (T) values.get(property); }
 
 	public <T> BlockState setValue(Property<T> property, T value) {
