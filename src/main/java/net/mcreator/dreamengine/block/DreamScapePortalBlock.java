@@ -25,8 +25,8 @@ public class DreamScapePortalBlock extends Block {
 		if (level.m_5776_() || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
 			return;
 		ServerLevel destination = level.m_7654_().m_129880_(level.m_46472_().equals(DREAM_SCAPE) ? Level.f_46428_ : DREAM_SCAPE);
+		// ITeleporter's defaults keep the entity's position.
 		if (destination != null)
-			// ITeleporter's defaults keep the entity's position.
 			entity.changeDimension(destination, new ITeleporter() {
 			});
 	}
