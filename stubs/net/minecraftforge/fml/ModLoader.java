@@ -43,7 +43,8 @@ public class ModLoader {
 		bus.post(layers);
 		RegisterRenderers renderers = new RegisterRenderers();
 		bus.post(renderers);
-		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers.layers))));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		setup(bus, new FMLClientSetupEvent());
 	}
 
