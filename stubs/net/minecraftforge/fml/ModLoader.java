@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 loading the mod on a client, once per JVM, as the game does; main prints what got registered.
+// Stand-in for Forge 47 loading the mod on a client, once per JVM; main prints what got registered.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -7,7 +7,6 @@ import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
@@ -57,10 +56,6 @@ public class ModLoader {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryKey().location() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
-		for (ResourceLocation id : CREATIVE_MODE_TABS.getKeys()) {
-			CreativeModeTab tab = CREATIVE_MODE_TABS.getValue(id);
-			System.out.println("tab " + id + ", title " + tab.getDisplayName().getString() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()) + ":");
-			tab.getDisplayItems().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.getItem())));
-		}
+		CREATIVE_MODE_TABS.getKeys().stream().map(CREATIVE_MODE_TABS::getValue).forEach(tab -> System.out.println(tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem())).toList()));
 	}
 }

@@ -47,8 +47,6 @@ class DreamEngineModTest {
 		return new ResourceLocation("dream_engine", path);
 	}
 
-	// Build, start and register
-
 	@Test
 	void registersBlocksItemsEntitiesAndTab() {
 		assertEquals(23, ForgeRegistries.BLOCKS.getKeys().size());
@@ -72,8 +70,6 @@ class DreamEngineModTest {
 			assertFalse(tool.get().m_6832_(new ItemStack(tool.get()), new ItemStack(ONIRIC_PLANKS.get())));
 		}
 	}
-
-	// Oniric boats
 
 	private static InteractionResultHolder<ItemStack> use(ServerLevel level, Item item, float pitch) {
 		Player player = new Player(level);
@@ -133,8 +129,6 @@ class DreamEngineModTest {
 		assertInstanceOf(ItemEntity.class, dispense(Blocks.STONE, 63, ONIRIC_BOAT.get()).get(0));
 	}
 
-	// Signs, composter and the boats' look
-
 	@Test
 	void signTypesAcceptTheOniricSigns() {
 		for (Block sign : List.of(Blocks.OAK_SIGN, DreamEngineModBlocks.ONIRIC_SIGN.get(), DreamEngineModBlocks.ONIRIC_WALL_SIGN.get()))
@@ -165,8 +159,6 @@ class DreamEngineModTest {
 		assertEquals(List.of(id("textures/entity/chest_boat/oniric_chest_boat.png"), ChestBoatModel.class), List.of(chestBoat.getFirst(), chestBoat.getSecond().getClass()));
 		assertNull(look(DREAMENGINEMOD_BOAT, new Boat(EntityType.f_20552_, overworld())));
 	}
-
-	// The Dream Scape
 
 	private static InteractionResult open(ServerLevel level, BlockPos clicked, Direction face) {
 		return DREAM_SCAPE.get().m_6225_(new UseOnContext(new Player(level), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), face, clicked, false)));

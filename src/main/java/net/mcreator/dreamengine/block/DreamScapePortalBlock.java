@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
 
-/** Takes an entity to the Dream Scape, or from there back to the overworld, at its position. */
 public class DreamScapePortalBlock extends Block {
 	public static final ResourceKey<Level> DREAM_SCAPE = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dream_engine", "dream_scape"));
 

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/** Opens a Dream Scape portal in front of the clicked face, where that space is air. */
 public class DreamScapeItem extends Item {
 	public DreamScapeItem() {
 		super(new Item.Properties().m_41487_(1));

@@ -4,7 +4,6 @@ import net.mcreator.dreamengine.init.DreamEngineModItems;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** The tier of all lucid tools; they are repaired with the lucid gem. */
 public enum LucidTier implements Tier {
 	LUCID;
 
