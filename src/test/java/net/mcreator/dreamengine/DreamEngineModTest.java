@@ -101,14 +101,16 @@ class DreamEngineModTest {
 		DreamEngineModBoat boat = DREAMENGINEMOD_BOAT.get().create(overworld());
 		DreamEngineModChestBoat chestBoat = DREAMENGINEMOD_CHEST_BOAT.get().create(overworld());
 		assertSame(ONIRIC_BOAT.get(), boat.m_38369_());
+		chestBoat.m_6836_(0, new ItemStack(LUCID_GEM.get()));
 		CompoundTag tag = chestBoat.saveWithoutId(new CompoundTag());
 		assertEquals("oniric_chest_boat", tag.m_128461_("Type"));
 		boat.load(tag);
 		assertEquals(DreamEngineModBoat.Type.ONIRIC_CHEST_BOAT, boat.getModVariant());
 		assertSame(Items.f_41852_, boat.m_38369_());
 		tag.m_128359_("Type", "raft");
+		chestBoat = DREAMENGINEMOD_CHEST_BOAT.get().create(overworld());
 		chestBoat.load(tag);
-		assertEquals(DreamEngineModBoat.Type.ONIRIC_BOAT, chestBoat.getModVariant());
+		assertEquals(List.of(DreamEngineModBoat.Type.ONIRIC_BOAT, LUCID_GEM.get()), List.of(chestBoat.getModVariant(), chestBoat.m_8020_(0).getItem()));
 	}
 
 	private static List<Entity> dispense(Block front, int height, Item item) {

@@ -65,6 +65,7 @@ public class DreamEngineModChestBoat extends ChestBoat {
     protected void m_7380_(CompoundTag tag) {
         // Saved by name, like the plain boat, so a stored value stays valid across enum
         // reordering.
+        super.m_7380_(tag);
         tag.m_128359_("Type", this.getModVariant().m_7912_());
     }
 
@@ -72,6 +73,7 @@ public class DreamEngineModChestBoat extends ChestBoat {
     protected void m_7378_(CompoundTag tag) {
         // Unknown names resolve to ONIRIC_BOAT, the plain variant, through
         // DreamEngineModBoat.Type.byName.
+        super.m_7378_(tag);
         if (tag.m_128425_("Type", 8))
             this.setVariant(DreamEngineModBoat.Type.byName(tag.m_128461_("Type")));
     }
