@@ -10,8 +10,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class DreamEngineModCompostableItems {
     @SubscribeEvent
     public static void addComposterItems(FMLCommonSetupEvent event) {
-        // Keyed by the leaves' item form with value 0.3. This handler runs directly, without
-        // enqueueWork, unlike the other setup handlers.
-        ComposterBlock.f_51914_.put(((Block) DreamEngineModBlocks.ONIRIC_LEAVES.get()).m_5456_(), 0.3f);
+        // Keyed by the leaves' item form with value 0.3; queued, as the map is not thread-safe.
+        event.enqueueWork(() -> ComposterBlock.f_51914_.put(((Block) DreamEngineModBlocks.ONIRIC_LEAVES.get()).m_5456_(), 0.3f));
     }
 }
