@@ -29,13 +29,12 @@ public class DreamEngineModBoat extends Boat {
      */
     private static final EntityDataAccessor<Integer> DATA_ID_TYPE = SynchedEntityData.m_135353_(DreamEngineModBoat.class, EntityDataSerializers.f_135028_);
 
-    @SuppressWarnings("unchecked")
     public DreamEngineModBoat(EntityType<? extends Boat> type, Level world) {
-        super((EntityType<Boat>) type, world);
+        super(type, world);
     }
 
     public DreamEngineModBoat(Level world, double x, double y, double z) {
-        this((EntityType<? extends Boat>) DreamEngineModEntities.DREAMENGINEMOD_BOAT.get(), world);
+        this(DreamEngineModEntities.DREAMENGINEMOD_BOAT.get(), world);
         this.m_6034_(x, y, z);
         this.f_19854_ = x;
         this.f_19855_ = y;

@@ -21,13 +21,12 @@ import net.minecraft.world.level.Level;
 public class DreamEngineModChestBoat extends ChestBoat {
     private static final EntityDataAccessor<Integer> DATA_ID_TYPE = SynchedEntityData.m_135353_(DreamEngineModChestBoat.class, EntityDataSerializers.f_135028_);
 
-    @SuppressWarnings("unchecked")
     public DreamEngineModChestBoat(EntityType<? extends Boat> type, Level world) {
-        super((EntityType<Boat>) type, world);
+        super(type, world);
     }
 
     public DreamEngineModChestBoat(Level world, double x, double y, double z) {
-        this((EntityType<? extends Boat>) DreamEngineModEntities.DREAMENGINEMOD_CHEST_BOAT.get(), world);
+        this(DreamEngineModEntities.DREAMENGINEMOD_CHEST_BOAT.get(), world);
         this.m_6034_(x, y, z);
         this.f_19854_ = x;
         this.f_19855_ = y;

@@ -94,8 +94,8 @@ public class DreamEngineModBlocks {
             // Standing and wall signs join one block-entity type, and hanging and wall-hanging
             // signs join the other. A block must be in a type's valid set for that type to accept
             // it.
-            modify(BlockEntityType.f_58924_, (Block) ONIRIC_SIGN.get(), (Block) ONIRIC_WALL_SIGN.get());
-            modify(BlockEntityType.f_244529_, (Block) ONIRIC_HANGING_SIGN.get(), (Block) ONIRIC_WALL_HANGING_SIGN.get());
+            modify(BlockEntityType.f_58924_, ONIRIC_SIGN.get(), ONIRIC_WALL_SIGN.get());
+            modify(BlockEntityType.f_244529_, ONIRIC_HANGING_SIGN.get(), ONIRIC_WALL_HANGING_SIGN.get());
         });
     }
 

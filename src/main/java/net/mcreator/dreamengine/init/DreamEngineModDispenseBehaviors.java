@@ -49,12 +49,12 @@ public class DreamEngineModDispenseBehaviors {
             Level level = source.m_7727_();
             // Half the width of EntityType.f_20552_ is added to 0.5625. For example, a width of
             // 1.375 gives 0.5625 + 0.6875 = 1.25.
-            double offset = 0.5625 + (double) EntityType.f_20552_.m_20678_() / 2.0;
-            double x = source.m_7096_() + (double) direction.m_122429_() * offset;
+            double offset = 0.5625 + EntityType.f_20552_.m_20678_() / 2.0;
+            double x = source.m_7096_() + direction.m_122429_() * offset;
             // The vertical shift is a fixed 1.125 and is nonzero only when the dispenser faces up
             // or down.
-            double y = source.m_7098_() + (double) direction.m_122430_() * 1.125f;
-            double z = source.m_7094_() + (double) direction.m_122431_() * offset;
+            double y = source.m_7098_() + direction.m_122430_() * 1.125f;
+            double z = source.m_7094_() + direction.m_122431_() * offset;
             BlockPos pos = source.m_7961_().m_121945_(direction);
             // setVariant runs after construction, so it overrides the default variant set in
             // m_8097_.

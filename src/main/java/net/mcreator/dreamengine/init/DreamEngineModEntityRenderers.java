@@ -1,7 +1,6 @@
 package net.mcreator.dreamengine.init;
 
 import net.mcreator.dreamengine.client.renderer.DreamEngineModBoatRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,11 +10,10 @@ import net.minecraftforge.fml.common.Mod;
 public class DreamEngineModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts let both boat types share one renderer class. The second
-		// argument is false for the plain boat and true for the chest boat.
-		event.registerEntityRenderer((EntityType) DreamEngineModEntities.DREAMENGINEMOD_BOAT.get(),
+		// The second argument is false for the plain boat and true for the chest boat.
+		event.registerEntityRenderer(DreamEngineModEntities.DREAMENGINEMOD_BOAT.get(),
 		context -> new DreamEngineModBoatRenderer(context, false));
-		event.registerEntityRenderer((EntityType) DreamEngineModEntities.DREAMENGINEMOD_CHEST_BOAT.get(),
+		event.registerEntityRenderer(DreamEngineModEntities.DREAMENGINEMOD_CHEST_BOAT.get(),
 		context -> new DreamEngineModBoatRenderer(context, true));
 	}
 }

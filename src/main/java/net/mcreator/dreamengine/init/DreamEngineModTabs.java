@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,29 +18,29 @@ public class DreamEngineModTabs {
 	 * registered. Entries appear in the order of these calls.
 	 */
 	public static final RegistryObject<CreativeModeTab> DREAM_ENGINE = REGISTRY.register("dream_engine",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dream_engine.dream_engine")).m_257737_(() -> new ItemStack((ItemLike) DreamEngineModBlocks.REM_LANTERN.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dream_engine.dream_engine")).m_257737_(() -> new ItemStack(DreamEngineModBlocks.REM_LANTERN.get())).m_257501_((parameters, tabData) -> {
 				// Blocks are added through their items via m_5456_. A block without a registered
 				// item must not be listed here.
-				tabData.m_246326_(((Block) DreamEngineModBlocks.DREAM_FLOOR_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) DreamEngineModBlocks.REM_LANTERN.get()).m_5456_());
-				tabData.m_246326_(((Block) DreamEngineModBlocks.SUBSTONE.get()).m_5456_());
-				tabData.m_246326_(((Block) DreamEngineModBlocks.ONIRIC_SAND.get()).m_5456_());
-				tabData.m_246326_(((Block) DreamEngineModBlocks.ONIRIC_LOG.get()).m_5456_());
-				tabData.m_246326_(((Block) DreamEngineModBlocks.ONIRIC_WOOD.get()).m_5456_());
-				tabData.m_246326_(((Block) DreamEngineModBlocks.STRIPPED_ONIRIC_LOG.get()).m_5456_());
-				tabData.m_246326_(((Block) DreamEngineModBlocks.STRIPPED_ONIRIC_WOOD.get()).m_5456_());
-				tabData.m_246326_(((Block) DreamEngineModBlocks.ONIRIC_PLANKS.get()).m_5456_());
-				tabData.m_246326_(((Block) DreamEngineModBlocks.ONIRIC_LEAVES.get()).m_5456_());
-				tabData.m_246326_(((Block) DreamEngineModBlocks.ONIRIC_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) DreamEngineModBlocks.ONIRIC_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) DreamEngineModBlocks.ONIRIC_FENCE.get()).m_5456_());
-				tabData.m_246326_(((Block) DreamEngineModBlocks.ONIRIC_FENCE_GATE.get()).m_5456_());
-				tabData.m_246326_(((Block) DreamEngineModBlocks.ONIRIC_DOOR.get()).m_5456_());
-				tabData.m_246326_(((Block) DreamEngineModBlocks.ONIRIC_TRAPDOOR.get()).m_5456_());
-				tabData.m_246326_(((Block) DreamEngineModBlocks.ONIRIC_PRESSURE_PLATE.get()).m_5456_());
-				tabData.m_246326_(((Block) DreamEngineModBlocks.ONIRIC_BUTTON.get()).m_5456_());
-				tabData.m_246326_(((Block) DreamEngineModBlocks.ONIRIC_SIGN.get()).m_5456_());
-				tabData.m_246326_(((Block) DreamEngineModBlocks.ONIRIC_HANGING_SIGN.get()).m_5456_());
+				tabData.m_246326_(DreamEngineModBlocks.DREAM_FLOOR_BLOCK.get().m_5456_());
+				tabData.m_246326_(DreamEngineModBlocks.REM_LANTERN.get().m_5456_());
+				tabData.m_246326_(DreamEngineModBlocks.SUBSTONE.get().m_5456_());
+				tabData.m_246326_(DreamEngineModBlocks.ONIRIC_SAND.get().m_5456_());
+				tabData.m_246326_(DreamEngineModBlocks.ONIRIC_LOG.get().m_5456_());
+				tabData.m_246326_(DreamEngineModBlocks.ONIRIC_WOOD.get().m_5456_());
+				tabData.m_246326_(DreamEngineModBlocks.STRIPPED_ONIRIC_LOG.get().m_5456_());
+				tabData.m_246326_(DreamEngineModBlocks.STRIPPED_ONIRIC_WOOD.get().m_5456_());
+				tabData.m_246326_(DreamEngineModBlocks.ONIRIC_PLANKS.get().m_5456_());
+				tabData.m_246326_(DreamEngineModBlocks.ONIRIC_LEAVES.get().m_5456_());
+				tabData.m_246326_(DreamEngineModBlocks.ONIRIC_STAIRS.get().m_5456_());
+				tabData.m_246326_(DreamEngineModBlocks.ONIRIC_SLAB.get().m_5456_());
+				tabData.m_246326_(DreamEngineModBlocks.ONIRIC_FENCE.get().m_5456_());
+				tabData.m_246326_(DreamEngineModBlocks.ONIRIC_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(DreamEngineModBlocks.ONIRIC_DOOR.get().m_5456_());
+				tabData.m_246326_(DreamEngineModBlocks.ONIRIC_TRAPDOOR.get().m_5456_());
+				tabData.m_246326_(DreamEngineModBlocks.ONIRIC_PRESSURE_PLATE.get().m_5456_());
+				tabData.m_246326_(DreamEngineModBlocks.ONIRIC_BUTTON.get().m_5456_());
+				tabData.m_246326_(DreamEngineModBlocks.ONIRIC_SIGN.get().m_5456_());
+				tabData.m_246326_(DreamEngineModBlocks.ONIRIC_HANGING_SIGN.get().m_5456_());
 				// Boats, the scape item and the lucid tools have no block, so their items are
 				// added directly. A new item shows in the tab only if a line is added here.
 				tabData.m_246326_(DreamEngineModItems.ONIRIC_BOAT.get());

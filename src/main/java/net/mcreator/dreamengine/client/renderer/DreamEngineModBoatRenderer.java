@@ -30,7 +30,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class DreamEngineModBoatRenderer extends BoatRenderer {
     private final Map<DreamEngineModBoat.Type, Pair<ResourceLocation, ListModel<Boat>>> boatResources;
 
-    @SuppressWarnings("rawtypes")
     public DreamEngineModBoatRenderer(EntityRendererProvider.Context context, boolean chestBoat) {
         super(context, chestBoat);
         // Only types with hasChest equal to chestBoat get an entry, so the plain renderer maps
@@ -43,7 +42,7 @@ public class DreamEngineModBoatRenderer extends BoatRenderer {
         ModelLayerLocation modellayerlocation = chestBoat ? createChestBoatModelName(type) : createBoatModelName(type);
         ModelPart modelpart = context.m_174023_(modellayerlocation);
         // The raft and chest flags together pick one of four model classes.
-        return type.isRaft() ? (ListModel<Boat>) (chestBoat ? new ChestRaftModel(modelpart) : new RaftModel(modelpart)) : (ListModel<Boat>) (chestBoat ? new ChestBoatModel(modelpart) : new BoatModel(modelpart));
+        return type.isRaft() ? (chestBoat ? new ChestRaftModel(modelpart) : new RaftModel(modelpart)) : (chestBoat ? new ChestBoatModel(modelpart) : new BoatModel(modelpart));
     }
 
     private static String getTextureLocation(DreamEngineModBoat.Type type, boolean chestBoat) {
@@ -65,13 +64,12 @@ public class DreamEngineModBoatRenderer extends BoatRenderer {
         return new ModelLayerLocation(new ResourceLocation("dream_engine", path), model);
     }
 
-    @SuppressWarnings("rawtypes")
     @Override
     public Pair<ResourceLocation, ListModel<Boat>> getModelWithLocation(Boat boatEntity) {
         // Any boat that is neither mod class gets null, and so does a variant missing from this
-        // renderer's map. The raw Pair cast only bridges the generic types.
-        return boatEntity instanceof DreamEngineModBoat modBoat ? (Pair<ResourceLocation, ListModel<Boat>>) (Pair) this.boatResources.get(modBoat.getModVariant()) :
-        boatEntity instanceof DreamEngineModChestBoat modChestBoat ? (Pair<ResourceLocation, ListModel<Boat>>) (Pair) this.boatResources.get(modChestBoat.getModVariant()) :
+        // renderer's map.
+        return boatEntity instanceof DreamEngineModBoat modBoat ? this.boatResources.get(modBoat.getModVariant()) :
+        boatEntity instanceof DreamEngineModChestBoat modChestBoat ? this.boatResources.get(modChestBoat.getModVariant()) :
         null;
     }
 }
