@@ -35,14 +35,14 @@ public class DreamEngineModBoatRenderer extends BoatRenderer {
         // Only types with hasChest equal to chestBoat get an entry, so the plain renderer maps
         // ONIRIC_BOAT and the chest renderer maps ONIRIC_CHEST_BOAT. Models are built once here,
         // not per frame.
-        this.boatResources = Stream.of(DreamEngineModBoat.Type.values()).filter(_type -> _type.hasChest() == chestBoat).collect(ImmutableMap.toImmutableMap(type -> type, type -> Pair.of(new ResourceLocation("dream_engine", getTextureLocation(type, chestBoat)), this.createBoatModel(context, type, chestBoat))));
+        this.boatResources = Stream.of(DreamEngineModBoat.Type.values()).filter(type -> type.hasChest() == chestBoat).collect(ImmutableMap.toImmutableMap(type -> type, type -> Pair.of(new ResourceLocation("dream_engine", getTextureLocation(type, chestBoat)), this.createBoatModel(context, type, chestBoat))));
     }
 
     private ListModel<Boat> createBoatModel(EntityRendererProvider.Context context, DreamEngineModBoat.Type type, boolean chestBoat) {
-        ModelLayerLocation modellayerlocation = chestBoat ? createChestBoatModelName(type) : createBoatModelName(type);
-        ModelPart modelpart = context.m_174023_(modellayerlocation);
+        ModelLayerLocation modelLayerLocation = chestBoat ? createChestBoatModelName(type) : createBoatModelName(type);
+        ModelPart modelPart = context.m_174023_(modelLayerLocation);
         // The raft and chest flags together pick one of four model classes.
-        return type.isRaft() ? (chestBoat ? new ChestRaftModel(modelpart) : new RaftModel(modelpart)) : (chestBoat ? new ChestBoatModel(modelpart) : new BoatModel(modelpart));
+        return type.isRaft() ? (chestBoat ? new ChestRaftModel(modelPart) : new RaftModel(modelPart)) : (chestBoat ? new ChestBoatModel(modelPart) : new BoatModel(modelPart));
     }
 
     private static String getTextureLocation(DreamEngineModBoat.Type type, boolean chestBoat) {
