@@ -94,8 +94,8 @@ public class DreamEngineModBoat extends Boat {
     }
 
     /**
-     * Constant order matters. Ordinals are what gets synced, and index 0 is the fallback for both
-     * bad ids and unknown names' neighbour logic in byId.
+     * Constant order matters. Ordinals are what gets synced, and index 0 is the fallback for bad
+     * ids in byId.
      */
     public static enum Type implements StringRepresentable {
         ONIRIC_BOAT("oniric_boat", false, false),
